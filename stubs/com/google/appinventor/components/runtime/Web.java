@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Objects;
 
 public final class Web extends AndroidNonvisibleComponent {
     /** ErrorOccurred's number when the URL gave no response. */
@@ -29,7 +30,7 @@ public final class Web extends AndroidNonvisibleComponent {
                 final HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
                 try {
                     final int responseCode = connection.getResponseCode();
-                    final String responseType = connection.getContentType() == null ? "" : connection.getContentType();
+                    final String responseType = Objects.toString(connection.getContentType(), "");
                     final InputStream body = responseCode < 400 ? connection.getInputStream() : connection.getErrorStream();
                     final String responseContent = body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8);
                     form.handler.post(() -> EventDispatcher.dispatchEvent(this, "GotText", url, responseCode, responseType,
