@@ -438,8 +438,9 @@ public class main extends Form {
     }
 
     public void processException(final Object exception) {
-        final String message = exception instanceof Throwable ? ((Throwable) exception).getMessage() : String.valueOf(exception);
-        Log.e(LOG_TAG, "Runtime error: " + exception, exception instanceof Throwable ? (Throwable) exception : null);
+        final Throwable error = exception instanceof Throwable ? (Throwable) exception : null;
+        final String message = error != null ? error.getMessage() : String.valueOf(exception);
+        Log.e(LOG_TAG, "Runtime error: " + exception, error);
         new AlertDialog.Builder(this)
                 .setTitle("Runtime Error")
                 .setMessage(message)
@@ -451,8 +452,8 @@ public class main extends Form {
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
         // Each event goes out under every name registered for it; only the name bound to this very
         // component runs its handler.
-        final Symbol name = Symbol.valueOf(componentName);
-        if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) {
+        // An unbound name looks up as Boolean.FALSE, which is no component.
+        if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
             return false;
         }
         try {
