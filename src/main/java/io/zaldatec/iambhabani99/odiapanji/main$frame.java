@@ -2077,8 +2077,8 @@ public class main$frame extends ModuleBody {
                 return 0;
             }
             case 13: {
-                // Selector 13 only matches when the argument is a main instance.
-                if (!(o instanceof main)) {
+                // Selector 13 only matches when the argument is a throwable.
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -2340,7 +2340,7 @@ public class main$frame extends ModuleBody {
                 return 0;
             }
             case 14: {
-                if (!(o instanceof main)) {
+                if (!(o instanceof Component)) {
                     // This case checks each argument in turn and stops at the first one that
                     // fails. The returned code names that argument: -786431 for the first, -786430
                     // for the second, -786429 for the third and -786428 for the fourth. Arguments
@@ -2348,7 +2348,7 @@ public class main$frame extends ModuleBody {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -2356,7 +2356,7 @@ public class main$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -2365,22 +2365,22 @@ public class main$frame extends ModuleBody {
                 return 0;
             }
             case 15: {
-                if (!(o instanceof main)) {
+                if (!(o instanceof Component)) {
                     // This case follows the same per-argument check order as selector 14. Each
                     // failing position returns its own bad-type code, starting at -786431 for the
                     // first argument.
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
+                if (Boolean.TRUE == null) {
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (Boolean.TRUE == null) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;

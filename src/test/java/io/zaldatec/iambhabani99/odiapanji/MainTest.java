@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.sun.net.httpserver.HttpServer;
 
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import java.io.File;
@@ -197,6 +198,16 @@ public class MainTest {
         final WrongType wrongType = assertThrows(WrongType.class, () -> form.procs[4].applyN(42));
         assertTrue(wrongType.getMessage(), wrongType.getMessage().startsWith("argument 1 to lookup-in-form-environment"));
         assertThrows(IllegalArgumentException.class, () -> form.procs[34].applyN("one too many"));
+    }
+
+    @Test
+    public void theFormsDispatchAndErrorProceduresRunThroughTheFrame() throws Throwable {
+        final main form = start();
+        assertEquals(Boolean.TRUE, form.procs[14].applyN(form.January, "January", "Click", new Object[0]));
+        assertEquals(SITE + "january.html", form.ExtendedWebViewer1.CurrentUrl());
+        assertEquals(Values.empty, form.procs[15].applyN(form.January, "Click", true, new Object[0]));
+        form.procs[13].applyN(new IllegalStateException("broken"));
+        assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 
     private static main start() {
