@@ -2120,7 +2120,6 @@ public class main$frame extends ModuleBody {
                     return Values.empty;
                 }
                 case 4: {
-                    final main mainForm = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o;
@@ -2131,22 +2130,21 @@ public class main$frame extends ModuleBody {
                         // in the error instead of a bare ClassCastException.
                         throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                     }
-                    return mainForm.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    final main mainForm2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) o;
+                        symbol = (Symbol) o;
                     }
-                    catch (ClassCastException ex2) {
+                    catch (ClassCastException ex) {
                         // A non-Symbol argument is reported against "is-bound-in-form-environment"
                         // as its argument 1.
-                        throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+                        throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
                     }
                     // The Java boolean is boxed to the shared Boolean constants so that Scheme
                     // code can test the result by identity against Boolean.FALSE.
-                    return mainForm2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11: {
                     this.$main.addToFormDoAfterCreation(o);
@@ -2258,7 +2256,6 @@ public class main$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    final main mainForm = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) o;
@@ -2268,34 +2265,32 @@ public class main$frame extends ModuleBody {
                         // "add-to-form-environment" as argument 1.
                         throw new WrongType(ex, "add-to-form-environment", 1, o);
                     }
-                    mainForm.addToFormEnvironment(symbol, o2);
+                    this.$main.addToFormEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 case 4: {
-                    final main mainForm2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) o;
+                        symbol = (Symbol) o;
                     }
-                    catch (ClassCastException ex2) {
+                    catch (ClassCastException ex) {
                         // Selector 4 with two arguments is the lookup that also takes a second
                         // value. The one-argument form of selector 4 is handled in apply1.
-                        throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                        throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                     }
-                    return mainForm2.lookupInFormEnvironment(symbol2, o2);
+                    return this.$main.lookupInFormEnvironment(symbol, o2);
                 }
                 case 7: {
-                    final main mainForm3 = this.$main;
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) o;
+                        symbol = (Symbol) o;
                     }
-                    catch (ClassCastException ex3) {
+                    catch (ClassCastException ex) {
                         // A non-Symbol first argument is reported against
                         // "add-to-global-var-environment".
-                        throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                        throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                     }
-                    mainForm3.addToGlobalVarEnvironment(symbol3, o2);
+                    this.$main.addToGlobalVarEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 case 8: {
@@ -2368,7 +2363,7 @@ public class main$frame extends ModuleBody {
                 if (!(o instanceof Component)) {
                     // This case follows the same per-argument check order as selector 14. Each
                     // failing position returns its own bad-type code, starting at -786431 for the
-                    // first argument.
+                    // first argument; the third, a flag, takes any value.
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -2376,9 +2371,6 @@ public class main$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (Boolean.TRUE == null) {
-                    return -786429;
-                }
                 callContext.value3 = o3;
                 if (!(o4 instanceof Object[])) {
                     return -786428;
@@ -2430,7 +2422,6 @@ public class main$frame extends ModuleBody {
                 // Each argument is cast separately, so a failure reports exactly which of the four
                 // positions had the wrong type.
                 case 14: {
-                    final main mainForm = this.$main;
                     Component component;
                     try {
                         component = (Component) o;
@@ -2440,19 +2431,19 @@ public class main$frame extends ModuleBody {
                         // error uses 1-based argument positions.
                         throw new WrongType(ex, "dispatchEvent", 1, o);
                     }
-                    String string;
+                    String componentName;
                     try {
-                        string = (String) o2;
+                        componentName = (String) o2;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "dispatchEvent", 2, o2);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 2, o2);
                     }
-                    String string2;
+                    String eventName;
                     try {
-                        string2 = (String) o3;
+                        eventName = (String) o3;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "dispatchEvent", 3, o3);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 3, o3);
                     }
                     Object[] args;
                     try {
@@ -2461,50 +2452,43 @@ public class main$frame extends ModuleBody {
                         // argument 4.
                         args = (Object[]) o4;
                     }
-                    catch (ClassCastException ex4) {
-                        throw new WrongType(ex4, "dispatchEvent", 4, o4);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 4, o4);
                     }
                     // The result is boxed to the shared Boolean constants. Scheme false is
                     // recognised by identity with Boolean.FALSE.
-                    return mainForm.dispatchEvent(component, string, string2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    final main mainForm2 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) o;
+                        component = (Component) o;
                     }
-                    catch (ClassCastException ex5) {
+                    catch (ClassCastException ex) {
                         // A failure is reported as argument 1 of "dispatchGenericEvent".
-                        throw new WrongType(ex5, "dispatchGenericEvent", 1, o);
+                        throw new WrongType(ex, "dispatchGenericEvent", 1, o);
                     }
-                    String string3;
+                    String eventName;
                     try {
-                        string3 = (String) o2;
+                        eventName = (String) o2;
                     }
-                    catch (ClassCastException ex6) {
-                        throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                     }
-                    boolean b;
-                    try {
-                        // Any value except the Boolean.FALSE instance counts as true, following
-                        // Scheme truthiness. Null, zero and an empty string all become true here.
-                        b = (o3 != Boolean.FALSE);
-                    }
-                    catch (ClassCastException ex7) {
-                        throw new WrongType(ex7, "dispatchGenericEvent", 3, o3);
-                    }
-                    Object[] args2;
+                    // Any value except the Boolean.FALSE instance counts as true, following Scheme
+                    // truthiness. Null, zero and an empty string all become true here.
+                    final boolean notAlreadyHandled = o3 != Boolean.FALSE;
+                    Object[] args;
                     try {
                         // This also needs an actual Object[] array. Any other type raises
                         // WrongType for argument 4.
-                        args2 = (Object[]) o4;
+                        args = (Object[]) o4;
                     }
-                    catch (ClassCastException ex8) {
-                        throw new WrongType(ex8, "dispatchGenericEvent", 4, o4);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                     }
                     // This handler returns nothing, so the call yields Values.empty.
-                    mainForm2.dispatchGenericEvent(component2, string3, b, args2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default: {
