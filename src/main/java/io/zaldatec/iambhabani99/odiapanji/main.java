@@ -1,5 +1,7 @@
 package io.zaldatec.iambhabani99.odiapanji;
 
+import static com.google.appinventor.components.runtime.AndroidViewComponent.LENGTH_FILL_PARENT;
+
 import android.app.AlertDialog;
 import android.util.Log;
 
@@ -590,7 +592,7 @@ public class main extends Form {
     }
 
     static Object lambda18() {
-        main.Menu.Width(-2);
+        main.Menu.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -599,7 +601,7 @@ public class main extends Form {
     }
 
     static Object lambda20() {
-        main.HorizontalArrangement1.Width(-2);
+        main.HorizontalArrangement1.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -672,7 +674,7 @@ public class main extends Form {
     }
 
     static Object lambda36() {
-        main.HorizontalArrangement2.Width(-2);
+        main.HorizontalArrangement2.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -699,7 +701,7 @@ public class main extends Form {
     }
 
     static Object lambda42() {
-        main.VerticalArrangement1.Width(-2);
+        main.VerticalArrangement1.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -825,7 +827,7 @@ public class main extends Form {
     }
 
     static Object lambda70() {
-        main.HorizontalArrangement3.Width(-2);
+        main.HorizontalArrangement3.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -870,7 +872,7 @@ public class main extends Form {
     }
 
     static Object lambda80() {
-        main.HorizontalArrangement4.Width(-2);
+        main.HorizontalArrangement4.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -915,7 +917,7 @@ public class main extends Form {
     }
 
     static Object lambda90() {
-        main.HorizontalArrangement5.Width(-2);
+        main.HorizontalArrangement5.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -951,7 +953,7 @@ public class main extends Form {
     }
 
     static Object lambda98() {
-        main.HorizontalArrangement6.Width(-2);
+        main.HorizontalArrangement6.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -987,7 +989,7 @@ public class main extends Form {
     }
 
     static Object lambda106() {
-        main.HorizontalArrangement7.Width(-2);
+        main.HorizontalArrangement7.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1023,7 +1025,7 @@ public class main extends Form {
     }
 
     static Object lambda114() {
-        main.HorizontalArrangement8.Width(-2);
+        main.HorizontalArrangement8.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1050,7 +1052,7 @@ public class main extends Form {
     }
 
     static Object lambda120() {
-        main.HorizontalArrangement9.Width(-2);
+        main.HorizontalArrangement9.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1068,7 +1070,7 @@ public class main extends Form {
     }
 
     static Object lambda124() {
-        main.HorizontalArrangement10.Width(-2);
+        main.HorizontalArrangement10.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1086,7 +1088,7 @@ public class main extends Form {
     }
 
     static Object lambda128() {
-        main.HorizontalArrangement11.Width(-2);
+        main.HorizontalArrangement11.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1131,7 +1133,7 @@ public class main extends Form {
     }
 
     static Object lambda138() {
-        main.HorizontalArrangement12.Width(-2);
+        main.HorizontalArrangement12.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1167,7 +1169,7 @@ public class main extends Form {
     }
 
     static Object lambda146() {
-        main.HorizontalArrangement13.Width(-2);
+        main.HorizontalArrangement13.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1185,7 +1187,7 @@ public class main extends Form {
     }
 
     static Object lambda150() {
-        main.HorizontalArrangement14.Width(-2);
+        main.HorizontalArrangement14.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1203,7 +1205,7 @@ public class main extends Form {
     }
 
     static Object lambda154() {
-        main.HorizontalArrangement15.Width(-2);
+        main.HorizontalArrangement15.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1221,7 +1223,7 @@ public class main extends Form {
     }
 
     static Object lambda158() {
-        main.HorizontalArrangement16.Width(-2);
+        main.HorizontalArrangement16.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1248,7 +1250,7 @@ public class main extends Form {
     }
 
     static Object lambda164() {
-        main.HorizontalArrangement17.Width(-2);
+        main.HorizontalArrangement17.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1275,7 +1277,7 @@ public class main extends Form {
     }
 
     static Object lambda170() {
-        main.Page.Width(-2);
+        main.Page.Width(LENGTH_FILL_PARENT);
         main.Page.Visible(false);
         return Values.empty;
     }
@@ -1285,7 +1287,7 @@ public class main extends Form {
     }
 
     static Object lambda172() {
-        main.HorizontalArrangement18.Width(-2);
+        main.HorizontalArrangement18.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1339,7 +1341,7 @@ public class main extends Form {
     }
 
     static Object lambda184() {
-        main.VerticalArrangement2.Width(-2);
+        main.VerticalArrangement2.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1348,7 +1350,7 @@ public class main extends Form {
     }
 
     static Object lambda186() {
-        main.HorizontalArrangement19.Width(-2);
+        main.HorizontalArrangement19.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 
@@ -1414,7 +1416,7 @@ public class main extends Form {
     }
 
     static Object lambda200() {
-        main.HorizontalArrangement20.Width(-2);
+        main.HorizontalArrangement20.Width(LENGTH_FILL_PARENT);
         return Values.empty;
     }
 

@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Environment;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -165,7 +166,8 @@ public class MainTest {
         await(() -> "Download finished".equals(ShadowToast.getTextOfLatestToast()));
         final File file = new File(form.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "list.pdf");
         assertEquals("brata list", Files.readString(file.toPath()));
-        shadowOf(view).getWebViewClient().onReceivedError(view, -2, "net::ERR_NAME_NOT_RESOLVED", SITE + "january.html");
+        shadowOf(view).getWebViewClient().onReceivedError(view, WebViewClient.ERROR_HOST_LOOKUP, "net::ERR_NAME_NOT_RESOLVED",
+                SITE + "january.html");
         assertEquals("net::ERR_NAME_NOT_RESOLVED", ShadowToast.getTextOfLatestToast());
         assertTrue(form.Menu.Visible());
     }
